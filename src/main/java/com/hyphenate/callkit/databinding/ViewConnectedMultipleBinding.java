@@ -11,35 +11,35 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.hyphenate.callkit.R;
 import com.hyphenate.callkit.widget.CallKitImageView;
 
-import m.p0_2;
-import m.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import wa.b_2;
-import wa.c_2;
+import wa.ViewBinding;
+import wa.ViewBindings;
 
-public final class ViewConnectedMultipleBinding implements b_2 {
-    @p0_2
+public final class ViewConnectedMultipleBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
-    @p0_2
+    @NonNull
     public final CallKitImageView ivConnectedVideoCamera;
-    @p0_2
+    @NonNull
     public final ImageView ivConnectedVideoEnd;
-    @p0_2
+    @NonNull
     public final CallKitImageView ivConnectedVideoFlip;
-    @p0_2
+    @NonNull
     public final CallKitImageView ivConnectedVideoMic;
-    @p0_2
+    @NonNull
     public final CallKitImageView ivConnectedVideoSpeaker;
-    @p0_2
+    @NonNull
     public final TextView tvConnectedVideoCamera;
-    @p0_2
+    @NonNull
     public final TextView tvConnectedVideoFlip;
-    @p0_2
+    @NonNull
     public final TextView tvConnectedVideoMic;
-    @p0_2
+    @NonNull
     public final TextView tvConnectedVideoSpeaker;
 
-    private ViewConnectedMultipleBinding(@p0_2 ConstraintLayout rootView, @p0_2 CallKitImageView ivConnectedVideoCamera, @p0_2 ImageView ivConnectedVideoEnd, @p0_2 CallKitImageView ivConnectedVideoFlip, @p0_2 CallKitImageView ivConnectedVideoMic, @p0_2 CallKitImageView ivConnectedVideoSpeaker, @p0_2 TextView tvConnectedVideoCamera, @p0_2 TextView tvConnectedVideoFlip, @p0_2 TextView tvConnectedVideoMic, @p0_2 TextView tvConnectedVideoSpeaker) {
+    private ViewConnectedMultipleBinding(@NonNull ConstraintLayout rootView, @NonNull CallKitImageView ivConnectedVideoCamera, @NonNull ImageView ivConnectedVideoEnd, @NonNull CallKitImageView ivConnectedVideoFlip, @NonNull CallKitImageView ivConnectedVideoMic, @NonNull CallKitImageView ivConnectedVideoSpeaker, @NonNull TextView tvConnectedVideoCamera, @NonNull TextView tvConnectedVideoFlip, @NonNull TextView tvConnectedVideoMic, @NonNull TextView tvConnectedVideoSpeaker) {
         this.rootView = rootView;
         this.ivConnectedVideoCamera = ivConnectedVideoCamera;
         this.ivConnectedVideoEnd = ivConnectedVideoEnd;
@@ -56,35 +56,35 @@ public final class ViewConnectedMultipleBinding implements b_2 {
      * Every listed child is required. A null for any of them ends the chain and throws, so a
      * returned binding never holds a null field.
      */
-    @p0_2
-    public static ViewConnectedMultipleBinding bind(@p0_2 View view) {
+    @NonNull
+    public static ViewConnectedMultipleBinding bind(@NonNull View view) {
         // id of the view currently looked up, reported if it is missing
-        int id = R.id_2.iv_connected_video_camera;
-        CallKitImageView ivCamera = (CallKitImageView)c_2.a(view, id);
+        int id = R.id.iv_connected_video_camera;
+        CallKitImageView ivCamera = (CallKitImageView)ViewBindings.findChildViewById(view, id);
         if(ivCamera != null) {
-            id = R.id_2.iv_connected_video_end;
-            ImageView ivEnd = (ImageView)c_2.a(view, id);
+            id = R.id.iv_connected_video_end;
+            ImageView ivEnd = (ImageView)ViewBindings.findChildViewById(view, id);
             if(ivEnd != null) {
-                id = R.id_2.iv_connected_video_flip;
-                CallKitImageView ivFlip = (CallKitImageView)c_2.a(view, id);
+                id = R.id.iv_connected_video_flip;
+                CallKitImageView ivFlip = (CallKitImageView)ViewBindings.findChildViewById(view, id);
                 if(ivFlip != null) {
-                    id = R.id_2.iv_connected_video_mic;
-                    CallKitImageView ivMic = (CallKitImageView)c_2.a(view, id);
+                    id = R.id.iv_connected_video_mic;
+                    CallKitImageView ivMic = (CallKitImageView)ViewBindings.findChildViewById(view, id);
                     if(ivMic != null) {
-                        id = R.id_2.iv_connected_video_speaker;
-                        CallKitImageView ivSpeaker = (CallKitImageView)c_2.a(view, id);
+                        id = R.id.iv_connected_video_speaker;
+                        CallKitImageView ivSpeaker = (CallKitImageView)ViewBindings.findChildViewById(view, id);
                         if(ivSpeaker != null) {
-                            id = R.id_2.tv_connected_video_camera;
-                            TextView tvCamera = (TextView)c_2.a(view, id);
+                            id = R.id.tv_connected_video_camera;
+                            TextView tvCamera = (TextView)ViewBindings.findChildViewById(view, id);
                             if(tvCamera != null) {
-                                id = R.id_2.tv_connected_video_flip;
-                                TextView tvFlip = (TextView)c_2.a(view, id);
+                                id = R.id.tv_connected_video_flip;
+                                TextView tvFlip = (TextView)ViewBindings.findChildViewById(view, id);
                                 if(tvFlip != null) {
-                                    id = R.id_2.tv_connected_video_mic;
-                                    TextView tvMic = (TextView)c_2.a(view, id);
+                                    id = R.id.tv_connected_video_mic;
+                                    TextView tvMic = (TextView)ViewBindings.findChildViewById(view, id);
                                     if(tvMic != null) {
-                                        id = R.id_2.tv_connected_video_speaker;
-                                        TextView tvSpeaker = (TextView)c_2.a(view, id);
+                                        id = R.id.tv_connected_video_speaker;
+                                        TextView tvSpeaker = (TextView)ViewBindings.findChildViewById(view, id);
                                         if(tvSpeaker != null) {
                                             // The root cast requires the layout's top view to be a
                                             // ConstraintLayout. Each earlier cast likewise throws
@@ -106,15 +106,15 @@ public final class ViewConnectedMultipleBinding implements b_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @p0_2
-    public static ViewConnectedMultipleBinding inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ViewConnectedMultipleBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root gets no layout params from a container and stays detached until
         // the caller adds it.
         return ViewConnectedMultipleBinding.inflate(inflater, null, false);
     }
 
-    @p0_2
-    public static ViewConnectedMultipleBinding inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ViewConnectedMultipleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always passes false so inflate returns the new view itself rather than parent, while
         // parent still supplies the root's layout params.
         View view = inflater.inflate(R.layout.view_connected_multiple, parent, false);
@@ -127,7 +127,7 @@ public final class ViewConnectedMultipleBinding implements b_2 {
     }
 
     @Override
-    @p0_2
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -12,37 +12,37 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.hyphenate.callkit.R;
 import com.hyphenate.callkit.widget.CallKitImageView;
 
-import m.p0_2;
-import m.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import wa.b_2;
-import wa.c_2;
+import wa.ViewBinding;
+import wa.ViewBindings;
 
-public final class ViewConnectedVideoSingleBinding implements b_2 {
-    @p0_2
+public final class ViewConnectedVideoSingleBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
-    @p0_2
+    @NonNull
     public final CallKitImageView ivConnectedVideoCamera;
-    @p0_2
+    @NonNull
     public final ImageView ivConnectedVideoEnd;
-    @p0_2
+    @NonNull
     public final CallKitImageView ivConnectedVideoFlip;
-    @p0_2
+    @NonNull
     public final CallKitImageView ivConnectedVideoMic;
-    @p0_2
+    @NonNull
     public final CallKitImageView ivConnectedVideoSpeaker;
-    @p0_2
+    @NonNull
     public final FrameLayout llBottomRemoteMicMute;
-    @p0_2
+    @NonNull
     public final TextView tvConnectedVideoCamera;
-    @p0_2
+    @NonNull
     public final TextView tvConnectedVideoFlip;
-    @p0_2
+    @NonNull
     public final TextView tvConnectedVideoMic;
-    @p0_2
+    @NonNull
     public final TextView tvConnectedVideoSpeaker;
 
-    private ViewConnectedVideoSingleBinding(@p0_2 ConstraintLayout rootView, @p0_2 CallKitImageView ivConnectedVideoCamera, @p0_2 ImageView ivConnectedVideoEnd, @p0_2 CallKitImageView ivConnectedVideoFlip, @p0_2 CallKitImageView ivConnectedVideoMic, @p0_2 CallKitImageView ivConnectedVideoSpeaker, @p0_2 FrameLayout llBottomRemoteMicMute, @p0_2 TextView tvConnectedVideoCamera, @p0_2 TextView tvConnectedVideoFlip, @p0_2 TextView tvConnectedVideoMic, @p0_2 TextView tvConnectedVideoSpeaker) {
+    private ViewConnectedVideoSingleBinding(@NonNull ConstraintLayout rootView, @NonNull CallKitImageView ivConnectedVideoCamera, @NonNull ImageView ivConnectedVideoEnd, @NonNull CallKitImageView ivConnectedVideoFlip, @NonNull CallKitImageView ivConnectedVideoMic, @NonNull CallKitImageView ivConnectedVideoSpeaker, @NonNull FrameLayout llBottomRemoteMicMute, @NonNull TextView tvConnectedVideoCamera, @NonNull TextView tvConnectedVideoFlip, @NonNull TextView tvConnectedVideoMic, @NonNull TextView tvConnectedVideoSpeaker) {
         this.rootView = rootView;
         this.ivConnectedVideoCamera = ivConnectedVideoCamera;
         this.ivConnectedVideoEnd = ivConnectedVideoEnd;
@@ -60,40 +60,40 @@ public final class ViewConnectedVideoSingleBinding implements b_2 {
      * All ten children are required, including the mute container. Any null stops the chain and
      * throws, so a returned binding has every field set.
      */
-    @p0_2
-    public static ViewConnectedVideoSingleBinding bind(@p0_2 View view) {
+    @NonNull
+    public static ViewConnectedVideoSingleBinding bind(@NonNull View view) {
         // id of the view currently looked up, reported if it is missing
-        int id = R.id_2.iv_connected_video_camera;
-        CallKitImageView ivCamera = (CallKitImageView)c_2.a(view, id);
+        int id = R.id.iv_connected_video_camera;
+        CallKitImageView ivCamera = (CallKitImageView)ViewBindings.findChildViewById(view, id);
         if(ivCamera != null) {
-            id = R.id_2.iv_connected_video_end;
-            ImageView ivEnd = (ImageView)c_2.a(view, id);
+            id = R.id.iv_connected_video_end;
+            ImageView ivEnd = (ImageView)ViewBindings.findChildViewById(view, id);
             if(ivEnd != null) {
-                id = R.id_2.iv_connected_video_flip;
-                CallKitImageView ivFlip = (CallKitImageView)c_2.a(view, id);
+                id = R.id.iv_connected_video_flip;
+                CallKitImageView ivFlip = (CallKitImageView)ViewBindings.findChildViewById(view, id);
                 if(ivFlip != null) {
-                    id = R.id_2.iv_connected_video_mic;
-                    CallKitImageView ivMic = (CallKitImageView)c_2.a(view, id);
+                    id = R.id.iv_connected_video_mic;
+                    CallKitImageView ivMic = (CallKitImageView)ViewBindings.findChildViewById(view, id);
                     if(ivMic != null) {
-                        id = R.id_2.iv_connected_video_speaker;
-                        CallKitImageView ivSpeaker = (CallKitImageView)c_2.a(view, id);
+                        id = R.id.iv_connected_video_speaker;
+                        CallKitImageView ivSpeaker = (CallKitImageView)ViewBindings.findChildViewById(view, id);
                         if(ivSpeaker != null) {
-                            id = R.id_2.ll_bottom_remote_mic_mute;
+                            id = R.id.ll_bottom_remote_mic_mute;
                             // The layout must declare this id on a FrameLayout. Another view type
                             // there throws ClassCastException instead of the missing-view error.
-                            FrameLayout llRemoteMicMute = (FrameLayout)c_2.a(view, id);
+                            FrameLayout llRemoteMicMute = (FrameLayout)ViewBindings.findChildViewById(view, id);
                             if(llRemoteMicMute != null) {
-                                id = R.id_2.tv_connected_video_camera;
-                                TextView tvCamera = (TextView)c_2.a(view, id);
+                                id = R.id.tv_connected_video_camera;
+                                TextView tvCamera = (TextView)ViewBindings.findChildViewById(view, id);
                                 if(tvCamera != null) {
-                                    id = R.id_2.tv_connected_video_flip;
-                                    TextView tvFlip = (TextView)c_2.a(view, id);
+                                    id = R.id.tv_connected_video_flip;
+                                    TextView tvFlip = (TextView)ViewBindings.findChildViewById(view, id);
                                     if(tvFlip != null) {
-                                        id = R.id_2.tv_connected_video_mic;
-                                        TextView tvMic = (TextView)c_2.a(view, id);
+                                        id = R.id.tv_connected_video_mic;
+                                        TextView tvMic = (TextView)ViewBindings.findChildViewById(view, id);
                                         if(tvMic != null) {
-                                            id = R.id_2.tv_connected_video_speaker;
-                                            TextView tvSpeaker = (TextView)c_2.a(view, id);
+                                            id = R.id.tv_connected_video_speaker;
+                                            TextView tvSpeaker = (TextView)ViewBindings.findChildViewById(view, id);
                                             if(tvSpeaker != null) {
                                                 // The root cast requires the layout's top view to be
                                                 // a ConstraintLayout. Each CallKitImageView cast
@@ -115,14 +115,14 @@ public final class ViewConnectedVideoSingleBinding implements b_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @p0_2
-    public static ViewConnectedVideoSingleBinding inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ViewConnectedVideoSingleBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root gets no container layout params and stays detached.
         return ViewConnectedVideoSingleBinding.inflate(inflater, null, false);
     }
 
-    @p0_2
-    public static ViewConnectedVideoSingleBinding inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ViewConnectedVideoSingleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always passes false so inflate returns the new view rather than parent, while parent
         // still supplies the root's layout params.
         View view = inflater.inflate(R.layout.view_connected_video_single, parent, false);
@@ -135,7 +135,7 @@ public final class ViewConnectedVideoSingleBinding implements b_2 {
     }
 
     @Override
-    @p0_2
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

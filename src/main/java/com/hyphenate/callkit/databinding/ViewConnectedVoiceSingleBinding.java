@@ -11,29 +11,29 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.hyphenate.callkit.R;
 import com.hyphenate.callkit.widget.CallKitImageView;
 
-import m.p0_2;
-import m.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import wa.b_2;
-import wa.c_2;
+import wa.ViewBinding;
+import wa.ViewBindings;
 
-public final class ViewConnectedVoiceSingleBinding implements b_2 {
-    @p0_2
+public final class ViewConnectedVoiceSingleBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
-    @p0_2
+    @NonNull
     public final ImageView ivConnectedVoiceDecline;
-    @p0_2
+    @NonNull
     public final CallKitImageView ivConnectedVoiceMic;
-    @p0_2
+    @NonNull
     public final CallKitImageView ivConnectedVoiceSpeaker;
-    @p0_2
+    @NonNull
     public final TextView tvConnectedVoiceDecline;
-    @p0_2
+    @NonNull
     public final TextView tvConnectedVoiceMic;
-    @p0_2
+    @NonNull
     public final TextView tvConnectedVoiceSpeaker;
 
-    private ViewConnectedVoiceSingleBinding(@p0_2 ConstraintLayout rootView, @p0_2 ImageView ivConnectedVoiceDecline, @p0_2 CallKitImageView ivConnectedVoiceMic, @p0_2 CallKitImageView ivConnectedVoiceSpeaker, @p0_2 TextView tvConnectedVoiceDecline, @p0_2 TextView tvConnectedVoiceMic, @p0_2 TextView tvConnectedVoiceSpeaker) {
+    private ViewConnectedVoiceSingleBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivConnectedVoiceDecline, @NonNull CallKitImageView ivConnectedVoiceMic, @NonNull CallKitImageView ivConnectedVoiceSpeaker, @NonNull TextView tvConnectedVoiceDecline, @NonNull TextView tvConnectedVoiceMic, @NonNull TextView tvConnectedVoiceSpeaker) {
         this.rootView = rootView;
         this.ivConnectedVoiceDecline = ivConnectedVoiceDecline;
         this.ivConnectedVoiceMic = ivConnectedVoiceMic;
@@ -47,26 +47,26 @@ public final class ViewConnectedVoiceSingleBinding implements b_2 {
      * All six children are required. The decline button is cast to ImageView, while mic and
      * speaker must be CallKitImageView, or the cast throws ClassCastException.
      */
-    @p0_2
-    public static ViewConnectedVoiceSingleBinding bind(@p0_2 View view) {
+    @NonNull
+    public static ViewConnectedVoiceSingleBinding bind(@NonNull View view) {
         // id of the view currently looked up, reported if it is missing
-        int id = R.id_2.iv_connected_voice_decline;
-        ImageView ivDecline = (ImageView)c_2.a(view, id);
+        int id = R.id.iv_connected_voice_decline;
+        ImageView ivDecline = (ImageView)ViewBindings.findChildViewById(view, id);
         if(ivDecline != null) {
-            id = R.id_2.iv_connected_voice_mic;
-            CallKitImageView ivMic = (CallKitImageView)c_2.a(view, id);
+            id = R.id.iv_connected_voice_mic;
+            CallKitImageView ivMic = (CallKitImageView)ViewBindings.findChildViewById(view, id);
             if(ivMic != null) {
-                id = R.id_2.iv_connected_voice_speaker;
-                CallKitImageView ivSpeaker = (CallKitImageView)c_2.a(view, id);
+                id = R.id.iv_connected_voice_speaker;
+                CallKitImageView ivSpeaker = (CallKitImageView)ViewBindings.findChildViewById(view, id);
                 if(ivSpeaker != null) {
-                    id = R.id_2.tv_connected_voice_decline;
-                    TextView tvDecline = (TextView)c_2.a(view, id);
+                    id = R.id.tv_connected_voice_decline;
+                    TextView tvDecline = (TextView)ViewBindings.findChildViewById(view, id);
                     if(tvDecline != null) {
-                        id = R.id_2.tv_connected_voice_mic;
-                        TextView tvMic = (TextView)c_2.a(view, id);
+                        id = R.id.tv_connected_voice_mic;
+                        TextView tvMic = (TextView)ViewBindings.findChildViewById(view, id);
                         if(tvMic != null) {
-                            id = R.id_2.tv_connected_voice_speaker;
-                            TextView tvSpeaker = (TextView)c_2.a(view, id);
+                            id = R.id.tv_connected_voice_speaker;
+                            TextView tvSpeaker = (TextView)ViewBindings.findChildViewById(view, id);
                             if(tvSpeaker != null) {
                                 // The root cast requires the layout's top view to be a
                                 // ConstraintLayout.
@@ -82,13 +82,13 @@ public final class ViewConnectedVoiceSingleBinding implements b_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @p0_2
-    public static ViewConnectedVoiceSingleBinding inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ViewConnectedVoiceSingleBinding inflate(@NonNull LayoutInflater inflater) {
         return ViewConnectedVoiceSingleBinding.inflate(inflater, null, false);
     }
 
-    @p0_2
-    public static ViewConnectedVoiceSingleBinding inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ViewConnectedVoiceSingleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always passes false so inflate returns the new view rather than parent, while parent
         // still supplies layout params.
         View view = inflater.inflate(R.layout.view_connected_voice_single, parent, false);
@@ -101,7 +101,7 @@ public final class ViewConnectedVoiceSingleBinding implements b_2 {
     }
 
     @Override
-    @p0_2
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -11,41 +11,41 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.hyphenate.callkit.R;
 import com.hyphenate.callkit.widget.CallKitImageView;
 
-import m.p0_2;
-import m.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import wa.b_2;
-import wa.c_2;
+import wa.ViewBinding;
+import wa.ViewBindings;
 
-public final class ViewIncomingMultipleBinding implements b_2 {
-    @p0_2
+public final class ViewIncomingMultipleBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
-    @p0_2
+    @NonNull
     public final ImageView ivIncomingVideoAccept;
-    @p0_2
+    @NonNull
     public final CallKitImageView ivIncomingVideoCamera;
-    @p0_2
+    @NonNull
     public final ImageView ivIncomingVideoDecline;
-    @p0_2
+    @NonNull
     public final CallKitImageView ivIncomingVideoFlip;
-    @p0_2
+    @NonNull
     public final CallKitImageView ivIncomingVideoMic;
-    @p0_2
+    @NonNull
     public final CallKitImageView ivIncomingVideoSpeaker;
-    @p0_2
+    @NonNull
     public final TextView tvIncomingVideoAccept;
-    @p0_2
+    @NonNull
     public final TextView tvIncomingVideoCamera;
-    @p0_2
+    @NonNull
     public final TextView tvIncomingVideoDecline;
-    @p0_2
+    @NonNull
     public final TextView tvIncomingVideoFlip;
-    @p0_2
+    @NonNull
     public final TextView tvIncomingVideoMic;
-    @p0_2
+    @NonNull
     public final TextView tvIncomingVideoSpeaker;
 
-    private ViewIncomingMultipleBinding(@p0_2 ConstraintLayout rootView, @p0_2 ImageView ivIncomingVideoAccept, @p0_2 CallKitImageView ivIncomingVideoCamera, @p0_2 ImageView ivIncomingVideoDecline, @p0_2 CallKitImageView ivIncomingVideoFlip, @p0_2 CallKitImageView ivIncomingVideoMic, @p0_2 CallKitImageView ivIncomingVideoSpeaker, @p0_2 TextView tvIncomingVideoAccept, @p0_2 TextView tvIncomingVideoCamera, @p0_2 TextView tvIncomingVideoDecline, @p0_2 TextView tvIncomingVideoFlip, @p0_2 TextView tvIncomingVideoMic, @p0_2 TextView tvIncomingVideoSpeaker) {
+    private ViewIncomingMultipleBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivIncomingVideoAccept, @NonNull CallKitImageView ivIncomingVideoCamera, @NonNull ImageView ivIncomingVideoDecline, @NonNull CallKitImageView ivIncomingVideoFlip, @NonNull CallKitImageView ivIncomingVideoMic, @NonNull CallKitImageView ivIncomingVideoSpeaker, @NonNull TextView tvIncomingVideoAccept, @NonNull TextView tvIncomingVideoCamera, @NonNull TextView tvIncomingVideoDecline, @NonNull TextView tvIncomingVideoFlip, @NonNull TextView tvIncomingVideoMic, @NonNull TextView tvIncomingVideoSpeaker) {
         this.rootView = rootView;
         this.ivIncomingVideoAccept = ivIncomingVideoAccept;
         this.ivIncomingVideoCamera = ivIncomingVideoCamera;
@@ -67,44 +67,44 @@ public final class ViewIncomingMultipleBinding implements b_2 {
      * so changing a widget type in the layout throws ClassCastException instead of the
      * missing-view error.
      */
-    @p0_2
-    public static ViewIncomingMultipleBinding bind(@p0_2 View view) {
+    @NonNull
+    public static ViewIncomingMultipleBinding bind(@NonNull View view) {
         // id of the view currently looked up, reported if it is missing
-        int id = R.id_2.iv_incoming_video_accept;
-        ImageView ivAccept = (ImageView)c_2.a(view, id);
+        int id = R.id.iv_incoming_video_accept;
+        ImageView ivAccept = (ImageView)ViewBindings.findChildViewById(view, id);
         if(ivAccept != null) {
-            id = R.id_2.iv_incoming_video_camera;
-            CallKitImageView ivCamera = (CallKitImageView)c_2.a(view, id);
+            id = R.id.iv_incoming_video_camera;
+            CallKitImageView ivCamera = (CallKitImageView)ViewBindings.findChildViewById(view, id);
             if(ivCamera != null) {
-                id = R.id_2.iv_incoming_video_decline;
-                ImageView ivDecline = (ImageView)c_2.a(view, id);
+                id = R.id.iv_incoming_video_decline;
+                ImageView ivDecline = (ImageView)ViewBindings.findChildViewById(view, id);
                 if(ivDecline != null) {
-                    id = R.id_2.iv_incoming_video_flip;
-                    CallKitImageView ivFlip = (CallKitImageView)c_2.a(view, id);
+                    id = R.id.iv_incoming_video_flip;
+                    CallKitImageView ivFlip = (CallKitImageView)ViewBindings.findChildViewById(view, id);
                     if(ivFlip != null) {
-                        id = R.id_2.iv_incoming_video_mic;
-                        CallKitImageView ivMic = (CallKitImageView)c_2.a(view, id);
+                        id = R.id.iv_incoming_video_mic;
+                        CallKitImageView ivMic = (CallKitImageView)ViewBindings.findChildViewById(view, id);
                         if(ivMic != null) {
-                            id = R.id_2.iv_incoming_video_speaker;
-                            CallKitImageView ivSpeaker = (CallKitImageView)c_2.a(view, id);
+                            id = R.id.iv_incoming_video_speaker;
+                            CallKitImageView ivSpeaker = (CallKitImageView)ViewBindings.findChildViewById(view, id);
                             if(ivSpeaker != null) {
-                                id = R.id_2.tv_incoming_video_accept;
-                                TextView tvAccept = (TextView)c_2.a(view, id);
+                                id = R.id.tv_incoming_video_accept;
+                                TextView tvAccept = (TextView)ViewBindings.findChildViewById(view, id);
                                 if(tvAccept != null) {
-                                    id = R.id_2.tv_incoming_video_camera;
-                                    TextView tvCamera = (TextView)c_2.a(view, id);
+                                    id = R.id.tv_incoming_video_camera;
+                                    TextView tvCamera = (TextView)ViewBindings.findChildViewById(view, id);
                                     if(tvCamera != null) {
-                                        id = R.id_2.tv_incoming_video_decline;
-                                        TextView tvDecline = (TextView)c_2.a(view, id);
+                                        id = R.id.tv_incoming_video_decline;
+                                        TextView tvDecline = (TextView)ViewBindings.findChildViewById(view, id);
                                         if(tvDecline != null) {
-                                            id = R.id_2.tv_incoming_video_flip;
-                                            TextView tvFlip = (TextView)c_2.a(view, id);
+                                            id = R.id.tv_incoming_video_flip;
+                                            TextView tvFlip = (TextView)ViewBindings.findChildViewById(view, id);
                                             if(tvFlip != null) {
-                                                id = R.id_2.tv_incoming_video_mic;
-                                                TextView tvMic = (TextView)c_2.a(view, id);
+                                                id = R.id.tv_incoming_video_mic;
+                                                TextView tvMic = (TextView)ViewBindings.findChildViewById(view, id);
                                                 if(tvMic != null) {
-                                                    id = R.id_2.tv_incoming_video_speaker;
-                                                    TextView tvSpeaker = (TextView)c_2.a(view, id);
+                                                    id = R.id.tv_incoming_video_speaker;
+                                                    TextView tvSpeaker = (TextView)ViewBindings.findChildViewById(view, id);
                                                     if(tvSpeaker != null) {
                                                         // The root cast requires the layout's top view to be
                                                         // a ConstraintLayout. Argument order must match the
@@ -130,14 +130,14 @@ public final class ViewIncomingMultipleBinding implements b_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @p0_2
-    public static ViewIncomingMultipleBinding inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ViewIncomingMultipleBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root gets no container layout params and stays detached.
         return ViewIncomingMultipleBinding.inflate(inflater, null, false);
     }
 
-    @p0_2
-    public static ViewIncomingMultipleBinding inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ViewIncomingMultipleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always passes false so inflate returns the new view rather than parent, while parent
         // still supplies the root's layout params.
         View view = inflater.inflate(R.layout.view_incoming_multiple, parent, false);
@@ -150,7 +150,7 @@ public final class ViewIncomingMultipleBinding implements b_2 {
     }
 
     @Override
-    @p0_2
+    @NonNull
     public ConstraintLayout getRoot() {
         // Returns the view passed to bind, which is the same object whose children fill the
         // fields.

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hyphenate.callkit.R;
 
-import m.NonNull;
-import m.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import wa.ViewBinding;
 import wa.ViewBindings;

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.hyphenate.callkit.R;
 import com.hyphenate.callkit.widget.CallKitImageView;
 
-import m.NonNull;
-import m.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import wa.ViewBinding;
 import wa.ViewBindings;
