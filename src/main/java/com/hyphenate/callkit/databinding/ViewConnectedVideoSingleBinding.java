@@ -15,8 +15,8 @@ import com.hyphenate.callkit.widget.CallKitImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import wa.ViewBinding;
-import wa.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewConnectedVideoSingleBinding implements ViewBinding {
     @NonNull

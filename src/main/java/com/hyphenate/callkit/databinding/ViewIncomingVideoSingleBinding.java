@@ -14,8 +14,8 @@ import com.hyphenate.callkit.widget.CallKitImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import wa.ViewBinding;
-import wa.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_incoming_video_single. It holds the root ConstraintLayout and twelve child

@@ -13,8 +13,8 @@ import com.hyphenate.callkit.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import wa.ViewBinding;
-import wa.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_incoming_voice_single, with accept and decline icons and labels. Only bind

@@ -16,8 +16,8 @@ import com.hyphenate.callkit.widget.CallKitImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import wa.ViewBinding;
-import wa.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_multi_video_call_member, with nine required children. cslConnecting is a second

@@ -14,8 +14,8 @@ import com.hyphenate.callkit.widget.CallKitImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import wa.ViewBinding;
-import wa.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_outgoing_video_single. Unlike the incoming layout it has a single end control

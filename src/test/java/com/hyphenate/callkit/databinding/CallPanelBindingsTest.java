@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import wa.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallPanelBindingsTest {
