@@ -64,42 +64,42 @@ public final class ViewConnectedVideoSingleBinding implements ViewBinding {
     public static ViewConnectedVideoSingleBinding bind(@NonNull View view) {
         // id of the view currently looked up, reported if it is missing
         int id = R.id.iv_connected_video_camera;
-        CallKitImageView ivCamera = (CallKitImageView)ViewBindings.findChildViewById(view, id);
+        CallKitImageView ivCamera = ViewBindings.findChildViewById(view, id);
         if(ivCamera != null) {
             id = R.id.iv_connected_video_end;
-            ImageView ivEnd = (ImageView)ViewBindings.findChildViewById(view, id);
+            ImageView ivEnd = ViewBindings.findChildViewById(view, id);
             if(ivEnd != null) {
                 id = R.id.iv_connected_video_flip;
-                CallKitImageView ivFlip = (CallKitImageView)ViewBindings.findChildViewById(view, id);
+                CallKitImageView ivFlip = ViewBindings.findChildViewById(view, id);
                 if(ivFlip != null) {
                     id = R.id.iv_connected_video_mic;
-                    CallKitImageView ivMic = (CallKitImageView)ViewBindings.findChildViewById(view, id);
+                    CallKitImageView ivMic = ViewBindings.findChildViewById(view, id);
                     if(ivMic != null) {
                         id = R.id.iv_connected_video_speaker;
-                        CallKitImageView ivSpeaker = (CallKitImageView)ViewBindings.findChildViewById(view, id);
+                        CallKitImageView ivSpeaker = ViewBindings.findChildViewById(view, id);
                         if(ivSpeaker != null) {
                             id = R.id.ll_bottom_remote_mic_mute;
                             // The layout must declare this id on a FrameLayout. Another view type
                             // there throws ClassCastException instead of the missing-view error.
-                            FrameLayout llRemoteMicMute = (FrameLayout)ViewBindings.findChildViewById(view, id);
+                            FrameLayout llRemoteMicMute = ViewBindings.findChildViewById(view, id);
                             if(llRemoteMicMute != null) {
                                 id = R.id.tv_connected_video_camera;
-                                TextView tvCamera = (TextView)ViewBindings.findChildViewById(view, id);
+                                TextView tvCamera = ViewBindings.findChildViewById(view, id);
                                 if(tvCamera != null) {
                                     id = R.id.tv_connected_video_flip;
-                                    TextView tvFlip = (TextView)ViewBindings.findChildViewById(view, id);
+                                    TextView tvFlip = ViewBindings.findChildViewById(view, id);
                                     if(tvFlip != null) {
                                         id = R.id.tv_connected_video_mic;
-                                        TextView tvMic = (TextView)ViewBindings.findChildViewById(view, id);
+                                        TextView tvMic = ViewBindings.findChildViewById(view, id);
                                         if(tvMic != null) {
                                             id = R.id.tv_connected_video_speaker;
-                                            TextView tvSpeaker = (TextView)ViewBindings.findChildViewById(view, id);
+                                            TextView tvSpeaker = ViewBindings.findChildViewById(view, id);
                                             if(tvSpeaker != null) {
                                                 // The root cast requires the layout's top view to be
                                                 // a ConstraintLayout. Each CallKitImageView cast
                                                 // above likewise needs that exact widget type under
                                                 // its id.
-                                                return new ViewConnectedVideoSingleBinding(((ConstraintLayout)view), ivCamera, ivEnd, ivFlip, ivMic, ivSpeaker, llRemoteMicMute, tvCamera, tvFlip, tvMic, tvSpeaker);
+                                                return new ViewConnectedVideoSingleBinding((ConstraintLayout) view, ivCamera, ivEnd, ivFlip, ivMic, ivSpeaker, llRemoteMicMute, tvCamera, tvFlip, tvMic, tvSpeaker);
                                             }
                                         }
                                     }

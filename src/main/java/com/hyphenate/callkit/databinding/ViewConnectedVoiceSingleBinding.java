@@ -51,26 +51,26 @@ public final class ViewConnectedVoiceSingleBinding implements ViewBinding {
     public static ViewConnectedVoiceSingleBinding bind(@NonNull View view) {
         // id of the view currently looked up, reported if it is missing
         int id = R.id.iv_connected_voice_decline;
-        ImageView ivDecline = (ImageView)ViewBindings.findChildViewById(view, id);
+        ImageView ivDecline = ViewBindings.findChildViewById(view, id);
         if(ivDecline != null) {
             id = R.id.iv_connected_voice_mic;
-            CallKitImageView ivMic = (CallKitImageView)ViewBindings.findChildViewById(view, id);
+            CallKitImageView ivMic = ViewBindings.findChildViewById(view, id);
             if(ivMic != null) {
                 id = R.id.iv_connected_voice_speaker;
-                CallKitImageView ivSpeaker = (CallKitImageView)ViewBindings.findChildViewById(view, id);
+                CallKitImageView ivSpeaker = ViewBindings.findChildViewById(view, id);
                 if(ivSpeaker != null) {
                     id = R.id.tv_connected_voice_decline;
-                    TextView tvDecline = (TextView)ViewBindings.findChildViewById(view, id);
+                    TextView tvDecline = ViewBindings.findChildViewById(view, id);
                     if(tvDecline != null) {
                         id = R.id.tv_connected_voice_mic;
-                        TextView tvMic = (TextView)ViewBindings.findChildViewById(view, id);
+                        TextView tvMic = ViewBindings.findChildViewById(view, id);
                         if(tvMic != null) {
                             id = R.id.tv_connected_voice_speaker;
-                            TextView tvSpeaker = (TextView)ViewBindings.findChildViewById(view, id);
+                            TextView tvSpeaker = ViewBindings.findChildViewById(view, id);
                             if(tvSpeaker != null) {
                                 // The root cast requires the layout's top view to be a
                                 // ConstraintLayout.
-                                return new ViewConnectedVoiceSingleBinding(((ConstraintLayout)view), ivDecline, ivMic, ivSpeaker, tvDecline, tvMic, tvSpeaker);
+                                return new ViewConnectedVoiceSingleBinding((ConstraintLayout) view, ivDecline, ivMic, ivSpeaker, tvDecline, tvMic, tvSpeaker);
                             }
                         }
                     }

@@ -71,47 +71,47 @@ public final class ViewIncomingMultipleBinding implements ViewBinding {
     public static ViewIncomingMultipleBinding bind(@NonNull View view) {
         // id of the view currently looked up, reported if it is missing
         int id = R.id.iv_incoming_video_accept;
-        ImageView ivAccept = (ImageView)ViewBindings.findChildViewById(view, id);
+        ImageView ivAccept = ViewBindings.findChildViewById(view, id);
         if(ivAccept != null) {
             id = R.id.iv_incoming_video_camera;
-            CallKitImageView ivCamera = (CallKitImageView)ViewBindings.findChildViewById(view, id);
+            CallKitImageView ivCamera = ViewBindings.findChildViewById(view, id);
             if(ivCamera != null) {
                 id = R.id.iv_incoming_video_decline;
-                ImageView ivDecline = (ImageView)ViewBindings.findChildViewById(view, id);
+                ImageView ivDecline = ViewBindings.findChildViewById(view, id);
                 if(ivDecline != null) {
                     id = R.id.iv_incoming_video_flip;
-                    CallKitImageView ivFlip = (CallKitImageView)ViewBindings.findChildViewById(view, id);
+                    CallKitImageView ivFlip = ViewBindings.findChildViewById(view, id);
                     if(ivFlip != null) {
                         id = R.id.iv_incoming_video_mic;
-                        CallKitImageView ivMic = (CallKitImageView)ViewBindings.findChildViewById(view, id);
+                        CallKitImageView ivMic = ViewBindings.findChildViewById(view, id);
                         if(ivMic != null) {
                             id = R.id.iv_incoming_video_speaker;
-                            CallKitImageView ivSpeaker = (CallKitImageView)ViewBindings.findChildViewById(view, id);
+                            CallKitImageView ivSpeaker = ViewBindings.findChildViewById(view, id);
                             if(ivSpeaker != null) {
                                 id = R.id.tv_incoming_video_accept;
-                                TextView tvAccept = (TextView)ViewBindings.findChildViewById(view, id);
+                                TextView tvAccept = ViewBindings.findChildViewById(view, id);
                                 if(tvAccept != null) {
                                     id = R.id.tv_incoming_video_camera;
-                                    TextView tvCamera = (TextView)ViewBindings.findChildViewById(view, id);
+                                    TextView tvCamera = ViewBindings.findChildViewById(view, id);
                                     if(tvCamera != null) {
                                         id = R.id.tv_incoming_video_decline;
-                                        TextView tvDecline = (TextView)ViewBindings.findChildViewById(view, id);
+                                        TextView tvDecline = ViewBindings.findChildViewById(view, id);
                                         if(tvDecline != null) {
                                             id = R.id.tv_incoming_video_flip;
-                                            TextView tvFlip = (TextView)ViewBindings.findChildViewById(view, id);
+                                            TextView tvFlip = ViewBindings.findChildViewById(view, id);
                                             if(tvFlip != null) {
                                                 id = R.id.tv_incoming_video_mic;
-                                                TextView tvMic = (TextView)ViewBindings.findChildViewById(view, id);
+                                                TextView tvMic = ViewBindings.findChildViewById(view, id);
                                                 if(tvMic != null) {
                                                     id = R.id.tv_incoming_video_speaker;
-                                                    TextView tvSpeaker = (TextView)ViewBindings.findChildViewById(view, id);
+                                                    TextView tvSpeaker = ViewBindings.findChildViewById(view, id);
                                                     if(tvSpeaker != null) {
                                                         // The root cast requires the layout's top view to be
                                                         // a ConstraintLayout. Argument order must match the
                                                         // constructor, where images come before labels. Two
                                                         // swapped arguments of the same type would compile
                                                         // but bind the wrong views.
-                                                        return new ViewIncomingMultipleBinding(((ConstraintLayout)view), ivAccept, ivCamera, ivDecline, ivFlip, ivMic, ivSpeaker, tvAccept, tvCamera, tvDecline, tvFlip, tvMic, tvSpeaker);
+                                                        return new ViewIncomingMultipleBinding((ConstraintLayout) view, ivAccept, ivCamera, ivDecline, ivFlip, ivMic, ivSpeaker, tvAccept, tvCamera, tvDecline, tvFlip, tvMic, tvSpeaker);
                                                     }
                                                 }
                                             }
